@@ -1,6 +1,6 @@
 # public.xml keeps R.java's ids.
 set -e
-mvn -q test-compile
+mvn -q clean test-compile
 m=~/.m2/repository
 cp -r src/main/res target
 awk -F'[ ;]+' 'BEGIN{print "<resources>"}/class/{t=$6}/int /{print "<public type=\""t"\" name=\""$5"\" id=\""$7"\"/>"}END{print "</resources>"}' src/main/java/com/valderio/app/R.java >target/res/values/public.xml
